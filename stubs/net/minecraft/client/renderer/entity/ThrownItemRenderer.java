@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer<T> {
+    public ThrownItemRenderer(Object context, float scale, boolean fullBright) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+
+public record Position(double x, double y, double z) {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+    String NAUSEA = "nausea";
+    String POISON = "poison";
+}
