@@ -56,8 +56,9 @@ public final class FenleDexArrow extends Arrow implements ItemSupplier {
 
     @Override
     protected void onHitEntity(final EntityHitResult hitResult) {
-        // Damage and knockback come from the arrow logic first; the effects below are added on
-        // top.
+        // Bursts before the arrow logic discards it; damage, knockback and the effects below
+        // follow.
+        this.burst();
         super.onHitEntity(hitResult);
         // Effects are applied on the server only; the client copy just bursts, which burst itself
         // ignores there.
@@ -67,7 +68,6 @@ public final class FenleDexArrow extends Arrow implements ItemSupplier {
             victim.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 200, 0));
             victim.addEffect(new MobEffectInstance(MobEffects.POISON, 120, 0));
         }
-        this.burst();
     }
 
     @Override
